@@ -13,6 +13,6 @@ public enum SipgateStatus
     @Override
     public String toString()
     {
-        return name().toLowerCase();
+        return name().toLowerCase(java.util.Locale.ROOT);
     }
 }

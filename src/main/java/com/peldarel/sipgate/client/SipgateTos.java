@@ -12,6 +12,6 @@ public enum SipgateTos
     @Override
     public String toString()
     {
-        return name().toLowerCase();
+        return name().toLowerCase(java.util.Locale.ROOT);
     }
 }

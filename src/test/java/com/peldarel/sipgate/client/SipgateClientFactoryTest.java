@@ -22,7 +22,8 @@ public class SipgateClientFactoryTest
     @Test
     public void constantsPrintLowercased()
     {
+        java.util.Locale.setDefault(new java.util.Locale("tr"));
         assertEquals("missed", SipgateStatus.MISSED.toString());
-        assertEquals("fax", SipgateTos.FAX.toString());
+        assertEquals("voice", SipgateTos.VOICE.toString());
     }
 }
