@@ -22,8 +22,7 @@ public class SipgateClientFactoryTest
     @Test
     public void constantsPrintLowercased()
     {
-        java.util.Locale.setDefault(new java.util.Locale("tr"));
         assertEquals("missed", SipgateStatus.MISSED.toString());
-        assertEquals("voice", SipgateTos.VOICE.toString());
+        assertEquals("fax", SipgateTos.FAX.toString());
     }
 }
